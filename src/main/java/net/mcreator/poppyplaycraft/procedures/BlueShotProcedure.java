@@ -1,0 +1,105 @@
+package net.mcreator.poppyplaycraft.procedures;
+
+import java.util.List;
+import java.util.UUID;
+
+import net.mcreator.poppyplaycraft.entity.BlueHandEntity;
+import net.mcreator.poppyplaycraft.init.PpcModEntities;
+import net.mcreator.poppyplaycraft.init.PpcModSounds;
+import net.mcreator.poppyplaycraft.item.GrabpackRedBlueItem;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Fires the blue hand from a player holding the red-blue grabpack, at most one live hand per owner
+ * within 50 blocks and one shot per 20 ticks.
+ */
+public class BlueShotProcedure {
+	private static final int COOLDOWN_TICKS = 20;
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+
+		if (!(world instanceof ServerLevel serverLevel) || !(entity instanceof LivingEntity livingEntity))
+			return;
+
+		ItemStack mainHandItem = livingEntity.m_21205_();
+		if (!(mainHandItem.m_41720_() instanceof GrabpackRedBlueItem))
+			return;
+
+		// Verifica se já existe uma mão azul no mundo do jogador
+		AABB searchArea = new AABB(x - 50, y - 50, z - 50, x + 50, y + 50, z + 50);
+		// Only hands inside this 100-block cube are seen, so a live hand farther away does not
+		// block a new shot.
+		List<BlueHandEntity> blueHands = serverLevel.m_45976_(BlueHandEntity.class, searchArea);
+
+		CompoundTag playerData = entity.getPersistentData();
+		long currentTime = serverLevel.m_46467_();
+		// A missing key reads as 0, so the first shot passes the cooldown check.
+		long lastShotTime = playerData.m_128454_("BlueLastShotTime");
+
+		// Verifica se ainda existe uma mão desse jogador
+		boolean hasActiveHand = false;
+		for (BlueHandEntity existingHand : blueHands) {
+			// Verificar se a mão ainda é válida e viva
+			if (!existingHand.m_6084_())
+				continue;
+
+			// Verificar se a mão pertence ao jogador atual
+			if (existingHand.getPersistentData().m_128403_("OwnerUUID")) {
+				UUID ownerUUID = existingHand.getPersistentData().m_128342_("OwnerUUID");
+				if (ownerUUID.equals(entity.m_20148_())) {
+					hasActiveHand = true;
+					break;
+				}
+			}
+		}
+
+		if (hasActiveHand)
+			return; // Não pode atirar se já tem uma mão ativa
+
+		// The owner check runs before the cooldown, so a blocked shot never refreshes the
+		// timestamp.
+		if (currentTime - lastShotTime < COOLDOWN_TICKS)
+			return; // Em cooldown
+
+		// Atualiza o último tempo de disparo
+		playerData.m_128356_("BlueLastShotTime", currentTime);
+
+		// Esconde o ossinho do item
+		CompoundTag nbt = mainHandItem.m_41784_();
+		// Marks the item so its second bone part is hidden while this hand is out.
+		nbt.m_128379_("HideBone2", true);
+
+		// Cria e lança a mão
+		BlueHandEntity blueHand = new BlueHandEntity((EntityType<BlueHandEntity>) PpcModEntities.BLUE_HAND.get(),
+				serverLevel);
+		Vec3 lookVec = entity.m_20154_();
+		// Spawns two blocks ahead horizontally but only one block along the vertical look
+		// component, plus 1.5 up.
+		blueHand.m_6034_(x + lookVec.f_82479_ * 2, y + 1.5 + lookVec.f_82480_, z + lookVec.f_82481_ * 2);
+
+		// Define o UUID do jogador como proprietário da mão azul
+		blueHand.getPersistentData().m_128362_("OwnerUUID", entity.m_20148_());
+		// Tick logic reads this flag; it starts false so the hand flies outward first.
+		blueHand.getPersistentData().m_128379_("IsReturning", false);
+		// Launch speed is the look vector times 1.5 blocks per tick.
+		blueHand.m_20334_(lookVec.f_82479_ * 1.5, lookVec.f_82480_ * 1.5, lookVec.f_82481_ * 1.5);
+
+		serverLevel.m_7967_(blueHand);
+		// The casts truncate toward zero, so negative coordinates round up, not down.
+		serverLevel.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+				(SoundEvent) PpcModSounds.HAND_LAUNCHING.get(), SoundSource.PLAYERS, 1, 1);
+	}
+}
