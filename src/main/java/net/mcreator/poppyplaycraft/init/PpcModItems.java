@@ -12,6 +12,7 @@ import net.mcreator.poppyplaycraft.item.GrabpackItem;
 import net.mcreator.poppyplaycraft.item.GrabpackRedBlueItem;
 import net.mcreator.poppyplaycraft.item.GreenLampItem;
 import net.mcreator.poppyplaycraft.item.LemonItemItem;
+import net.mcreator.poppyplaycraft.item.RedHandItemItem;
 import net.mcreator.poppyplaycraft.item.RedLampItem;
 import net.mcreator.poppyplaycraft.item.WrenchItem;
 import net.mcreator.poppyplaycraft.item.YellowLampItem;
@@ -99,6 +100,7 @@ public class PpcModItems {
 	public static final RegistryObject<Item> KISSY_PLUSHIE = block(PpcModBlocks.KISSY_PLUSHIE);
 	public static final RegistryObject<Item> CANDY_CAT = block(PpcModBlocks.CANDY_CAT);
 	public static final RegistryObject<Item> BOOGIE_BOT = block(PpcModBlocks.BOOGIE_BOT);
+	public static final RegistryObject<Item> RED_HAND_ITEM = REGISTRY.register("red_hand_item", () -> new RedHandItemItem());
 
 	/**
 	 * The block is read only inside the supplier, so blocks must already be registered before

@@ -3,8 +3,10 @@ package net.mcreator.poppyplaycraft.procedures;
 import java.util.List;
 import java.util.UUID;
 
+import net.mcreator.poppyplaycraft.entity.BlueHandEntity;
 import net.mcreator.poppyplaycraft.init.PpcModParticleTypes;
 import net.mcreator.poppyplaycraft.init.PpcModSounds;
+import net.mcreator.poppyplaycraft.item.GrabpackItem;
 import net.mcreator.poppyplaycraft.item.GrabpackRedBlueItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -26,8 +28,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Per-tick logic for the red hand: flies out until it travels too far, hits an entity or block, or
- * stalls, then flies back to its owner and is removed.
+ * Per-tick logic for the red and blue hands: flies out until it travels too far, hits an entity or
+ * block, or stalls, then flies back to its owner and is removed.
  */
 public class RedHandTickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -49,9 +51,9 @@ public class RedHandTickProcedure {
                 // dead owner still found.
                 if (owner instanceof LivingEntity livingOwner) {
                     ItemStack mainHandItem = livingOwner.m_21205_();
-                    if (mainHandItem.m_41720_() instanceof GrabpackRedBlueItem) {
+                    if (mainHandItem.m_41720_() instanceof GrabpackRedBlueItem || entity instanceof BlueHandEntity && mainHandItem.m_41720_() instanceof GrabpackItem) {
                         CompoundTag nbt = mainHandItem.m_41784_();
-                        nbt.m_128379_("HideBone12", false);
+                        nbt.m_128379_(entity instanceof BlueHandEntity ? "HideBone2" : "HideBone12", false);
                     }
                 }
                 // The hand is discarded whenever its owner is missing or dead.
@@ -187,9 +189,9 @@ public class RedHandTickProcedure {
                 if (distanceToOwner < 1.0) {
                     if (owner instanceof LivingEntity livingOwner) {
                         ItemStack mainHandItem = livingOwner.m_21205_();
-                        if (mainHandItem.m_41720_() instanceof GrabpackRedBlueItem) {
+                        if (mainHandItem.m_41720_() instanceof GrabpackRedBlueItem || entity instanceof BlueHandEntity && mainHandItem.m_41720_() instanceof GrabpackItem) {
                             CompoundTag nbt = mainHandItem.m_41784_();
-                            nbt.m_128379_("HideBone12", false);
+                            nbt.m_128379_(entity instanceof BlueHandEntity ? "HideBone2" : "HideBone12", false);
                         }
                     }
 

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition(List.of());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

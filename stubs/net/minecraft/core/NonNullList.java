@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1): a fixed list filled with a default value.
+package net.minecraft.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class NonNullList<E> extends ArrayList<E> {
+	private NonNullList(int size, E defaultValue) {
+		super(Collections.nCopies(size, defaultValue));
+	}
+
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		return new NonNullList<>(size, defaultValue);
+	}
+}

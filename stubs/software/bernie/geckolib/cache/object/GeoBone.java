@@ -1,0 +1,23 @@
+// Stand-in for the host (GeckoLib 4): a named bone that can be hidden.
+package software.bernie.geckolib.cache.object;
+
+public class GeoBone {
+	private final String name;
+	private boolean hidden;
+
+	public GeoBone(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isHidden() {
+		return hidden;
+	}
+
+	public void setHidden(boolean hidden) {
+		this.hidden = hidden;
+	}
+}
