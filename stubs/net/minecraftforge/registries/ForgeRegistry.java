@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge 47): one registry, its entries kept by name in the order registered.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -49,10 +48,6 @@ public class ForgeRegistry<V> implements Registry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 
 	@Override

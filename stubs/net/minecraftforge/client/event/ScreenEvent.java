@@ -18,17 +18,11 @@ public abstract class ScreenEvent extends Event {
 
 	/** Posted before a screen opens; a handler may open another one instead. */
 	public static class Opening extends ScreenEvent {
-		private final Screen currentScreen;
 		private Screen newScreen;
 
 		public Opening(Screen currentScreen, Screen screen) {
 			super(screen);
-			this.currentScreen = currentScreen;
 			this.newScreen = screen;
-		}
-
-		public Screen getCurrentScreen() {
-			return currentScreen;
 		}
 
 		public Screen getNewScreen() {

@@ -10,14 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class PlayerInteractEvent extends Event {
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockPos pos;
-	private final Direction face;
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
-		this.pos = pos;
-		this.face = face;
 	}
 
 	public Player getEntity() {
@@ -26,14 +22,6 @@ public class PlayerInteractEvent extends Event {
 
 	public InteractionHand getHand() {
 		return hand;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public Direction getFace() {
-		return face;
 	}
 
 	/** Posted when a player starts to break a block; cancelling it keeps the block. */

@@ -16,10 +16,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		return animatable;
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
