@@ -42,6 +42,14 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	/** Takes up to amount items off this stack into a new one. */
+	public ItemStack m_41620_(int amount) {
+		ItemStack part = m_41777_();
+		part.count = Math.min(amount, count);
+		count -= part.count;
+		return part;
+	}
+
 	public int m_41741_() {
 		return m_41619_() ? 64 : item.m_41459_();
 	}

@@ -3,10 +3,7 @@ package net.mcreator.poppyplaycraft.block;
 import net.mcreator.poppyplaycraft.block.entity.TVBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.Containers;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -18,8 +15,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 /**
- * TV facing back toward its placer, with a TVBlockEntity holding items for drops and comparator
- * output.
+ * TV facing back toward its placer, with a TVBlockEntity.
  */
 public class TVBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -42,27 +38,5 @@ public class TVBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new TVBlockEntity(pos, state);
-	}
-
-	@Override
-	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		// Contents spill only when the block itself is replaced.
-		if (state.m_60734_() != newState.m_60734_()) {
-			if (world.m_7702_(pos) instanceof TVBlockEntity be) {
-				Containers.m_19002_(world, pos, be);
-				world.m_46717_(pos, this);
-			}
-			super.m_6810_(state, world, pos, newState, isMoving);
-		}
-	}
-
-	@Override
-	public boolean m_7278_(BlockState state) {
-		return true;
-	}
-
-	@Override
-	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
-		return world.m_7702_(pos) instanceof TVBlockEntity be ? AbstractContainerMenu.m_38938_(be) : 0;
 	}
 }

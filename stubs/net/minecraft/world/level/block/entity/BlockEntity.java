@@ -35,6 +35,10 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}

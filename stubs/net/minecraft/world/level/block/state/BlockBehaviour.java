@@ -142,6 +142,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** No collision box; the stand-in has no collision. */
+		public Properties m_60910_() {
+			return this;
+		}
+
 		public Properties m_60955_() {
 			return this;
 		}
