@@ -4,6 +4,7 @@ package net.minecraft.world;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface Container extends Clearable {
@@ -30,7 +31,8 @@ public interface Container extends Clearable {
 	/** A block's container stays usable while the block entity is still in place and the player within 8 blocks. */
 	static boolean m_272074_(BlockEntity blockEntity, Player player) {
 		BlockPos pos = blockEntity.m_58899_();
-		return blockEntity.m_58904_() != null && blockEntity.m_58904_().m_7702_(pos) == blockEntity
+		Level level = blockEntity.m_58904_();
+		return level != null && level.m_7702_(pos) == blockEntity
 				&& player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64;
 	}
 }
