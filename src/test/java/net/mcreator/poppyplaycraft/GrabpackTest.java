@@ -83,6 +83,19 @@ class GrabpackTest {
 
 	@ParameterizedTest
 	@EnumSource(Shot.class)
+	void theLaunchAndRetractSoundsPlayAtTheBlockHoldingThemAtNegativeCoordinates(Shot shot) {
+		TestWorld w = ready(shot);
+		w.player.m_6034_(-0.5, -0.5, -0.5);
+		shot.fire(w.player);
+		assertEquals(new BlockPos(-1, -1, -1), w.level.sounds.get(0).pos());
+		Mob hand = hands(w, shot.hand).get(0);
+		flight(w, shot.hand);
+		BlockPos at = new BlockPos((int) Math.floor(hand.m_20185_()), (int) Math.floor(hand.m_20186_()), (int) Math.floor(hand.m_20189_()));
+		assertEquals(at, w.level.sounds.get(w.level.sounds.size() - 1).pos());
+	}
+
+	@ParameterizedTest
+	@EnumSource(Shot.class)
 	void theHeldGrabpackHidesTheBoneOfItsHandWhileTheHandIsOut(Shot shot) {
 		TestWorld w = ready(shot);
 		ItemStack stack = w.player.m_21205_();

@@ -99,7 +99,7 @@ public class BlueShotProcedure {
 
 		serverLevel.m_7967_(blueHand);
 		// The casts truncate toward zero, so negative coordinates round up, not down.
-		serverLevel.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+		serverLevel.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
 				(SoundEvent) PpcModSounds.HAND_LAUNCHING.get(), SoundSource.PLAYERS, 1, 1);
 	}
 }

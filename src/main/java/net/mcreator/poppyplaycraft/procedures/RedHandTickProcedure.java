@@ -195,7 +195,7 @@ public class RedHandTickProcedure {
                         }
                     }
 
-                    world.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+                    world.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
                             (SoundEvent) PpcModSounds.HAND_RETRACTING.get(), SoundSource.PLAYERS, 1, 1);
                     entity.m_146870_();
                     return;

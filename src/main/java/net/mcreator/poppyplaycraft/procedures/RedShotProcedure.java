@@ -93,7 +93,7 @@ public class RedShotProcedure {
 		redHand.m_20334_(lookVec.f_82479_ * 1.5, lookVec.f_82480_ * 1.5, lookVec.f_82481_ * 1.5);
 
 		serverLevel.m_7967_(redHand);
-		serverLevel.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+		serverLevel.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
 				(SoundEvent) PpcModSounds.HAND_LAUNCHING.get(), SoundSource.PLAYERS, 1, 1);
 	}
 }
