@@ -98,7 +98,6 @@ public class BlueShotProcedure {
 		blueHand.m_20334_(lookVec.f_82479_ * 1.5, lookVec.f_82480_ * 1.5, lookVec.f_82481_ * 1.5);
 
 		serverLevel.m_7967_(blueHand);
-		// The casts truncate toward zero, so negative coordinates round up, not down.
 		serverLevel.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
 				(SoundEvent) PpcModSounds.HAND_LAUNCHING.get(), SoundSource.PLAYERS, 1, 1);
 	}
