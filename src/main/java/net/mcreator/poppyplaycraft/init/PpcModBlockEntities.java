@@ -57,7 +57,7 @@ public class PpcModBlockEntities {
     private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
         // Passing null as the data fixer type means no datafixer is attached to this block entity
         // type.
-        return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block)block.get()}).m_58966_(null));
+        return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
     }
 
     static {
@@ -67,20 +67,20 @@ public class PpcModBlockEntities {
         // Each id here repeats the matching block id; renaming one without the other breaks saved
         // worlds that store the block entity by id.
         PLAYTIME_CO_SIGN = REGISTRY.register("playtime_co_sign", () -> {
-            return BlockEntityType.Builder.m_155273_(PlaytimeCoSignTileEntity::new, new Block[]{(Block)PpcModBlocks.PLAYTIME_CO_SIGN.get()}).m_58966_(null);
+            return BlockEntityType.Builder.m_155273_(PlaytimeCoSignTileEntity::new, PpcModBlocks.PLAYTIME_CO_SIGN.get()).m_58966_(null);
         });
         HUGGY_INFO_STAND = REGISTRY.register("huggy_info_stand", () -> {
-            return BlockEntityType.Builder.m_155273_(HuggyInfoStandTileEntity::new, new Block[]{(Block)PpcModBlocks.HUGGY_INFO_STAND.get()}).m_58966_(null);
+            return BlockEntityType.Builder.m_155273_(HuggyInfoStandTileEntity::new, PpcModBlocks.HUGGY_INFO_STAND.get()).m_58966_(null);
         });
         LAMP_STAND = REGISTRY.register("lamp_stand", () -> {
-            return BlockEntityType.Builder.m_155273_(LampStandTileEntity::new, new Block[]{(Block)PpcModBlocks.LAMP_STAND.get()}).m_58966_(null);
+            return BlockEntityType.Builder.m_155273_(LampStandTileEntity::new, PpcModBlocks.LAMP_STAND.get()).m_58966_(null);
         });
 
         BIG_DOOR_CLOSED = REGISTRY.register("big_door_closed", () -> {
-            return BlockEntityType.Builder.m_155273_(BigDoorClosedTileEntity::new, new Block[]{(Block)PpcModBlocks.BIG_DOOR_CLOSED.get()}).m_58966_(null);
+            return BlockEntityType.Builder.m_155273_(BigDoorClosedTileEntity::new, PpcModBlocks.BIG_DOOR_CLOSED.get()).m_58966_(null);
         });
         BIG_DOOR_OPENED = REGISTRY.register("big_door_opened", () -> {
-            return BlockEntityType.Builder.m_155273_(BigDoorOpenedTileEntity::new, new Block[]{(Block)PpcModBlocks.BIG_DOOR_OPENED.get()}).m_58966_(null);
+            return BlockEntityType.Builder.m_155273_(BigDoorOpenedTileEntity::new, PpcModBlocks.BIG_DOOR_OPENED.get()).m_58966_(null);
         });
 
         // Scanners, the hand box and the TV go through the helper and so are stored with a
@@ -90,10 +90,10 @@ public class PpcModBlockEntities {
 
         RED_HAND_BOX = register("red_hand_box", PpcModBlocks.RED_HAND_BOX, RedHandBoxBlockEntity::new);
 
-        LAYING_GRABPACK = REGISTRY.register("laying_grabpack", () -> BlockEntityType.Builder.m_155273_(LayingGrabpackTileEntity::new, new Block[]{(Block)PpcModBlocks.LAYING_GRABPACK.get()}).m_58966_(null));
+        LAYING_GRABPACK = REGISTRY.register("laying_grabpack", () -> BlockEntityType.Builder.m_155273_(LayingGrabpackTileEntity::new, PpcModBlocks.LAYING_GRABPACK.get()).m_58966_(null));
 
         ACTIVATED_LAMP_STAND = REGISTRY.register("activated_lamp_stand", () -> {
-            return BlockEntityType.Builder.m_155273_(ActivatedLampStandTileEntity::new, new Block[]{(Block)PpcModBlocks.ACTIVATED_LAMP_STAND.get()}).m_58966_(null);
+            return BlockEntityType.Builder.m_155273_(ActivatedLampStandTileEntity::new, PpcModBlocks.ACTIVATED_LAMP_STAND.get()).m_58966_(null);
         });
 
         TV = register("tv", PpcModBlocks.TV, TVBlockEntity::new);

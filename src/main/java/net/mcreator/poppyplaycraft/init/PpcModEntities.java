@@ -51,9 +51,8 @@ public class PpcModEntities {
 	 * for exactly one registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The unchecked cast keeps the generic type chosen by the caller, and the registry name is
-		// passed to the build step as well as to the register call.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The registry name is passed to the build step as well as to the register call.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -10,10 +10,8 @@ import net.mcreator.poppyplaycraft.item.GrabpackItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -83,8 +81,7 @@ public class LeftBlueShotProcedure {
 		nbt.m_128379_("HideBone2", true);
 
 		// Cria e lança a mão
-		BlueHandEntity blueHand = new BlueHandEntity((EntityType<BlueHandEntity>) PpcModEntities.BLUE_HAND.get(),
-				serverLevel);
+		BlueHandEntity blueHand = new BlueHandEntity(PpcModEntities.BLUE_HAND.get(), serverLevel);
 		Vec3 lookVec = entity.m_20154_();
 		// Horizontal offset is two blocks along the look vector, vertical offset one block plus
 		// 1.5.
@@ -97,7 +94,7 @@ public class LeftBlueShotProcedure {
 		blueHand.m_20334_(lookVec.f_82479_ * 1.5, lookVec.f_82480_ * 1.5, lookVec.f_82481_ * 1.5);
 
 		serverLevel.m_7967_(blueHand);
-		serverLevel.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
-				(SoundEvent) PpcModSounds.HAND_LAUNCHING.get(), SoundSource.PLAYERS, 1, 1);
+		serverLevel.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				PpcModSounds.HAND_LAUNCHING.get(), SoundSource.PLAYERS, 1, 1);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -117,8 +116,7 @@ public class RedHandTickProcedure {
                             if (dx == 0 && dy == 0 && dz == 0)
                                 continue;
 
-                            BlockPos checkPos = new BlockPos((int) Math.floor(x + dx), (int) Math.floor(y + dy),
-                                    (int) Math.floor(z + dz));
+                            BlockPos checkPos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
                             BlockState blockState = world.m_8055_(checkPos);
 
                             // Verifica se é realmente um bloco sólido (não ar, água, lava nem fluido)
@@ -151,7 +149,7 @@ public class RedHandTickProcedure {
                 }
 
                 // Verifica se está no chão/bloqueado
-                BlockPos entityPos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+                BlockPos entityPos = BlockPos.m_274561_(x, y, z);
                 BlockPos belowPos = entityPos.m_7495_();
                 BlockState belowBlock = world.m_8055_(belowPos);
 
@@ -195,14 +193,14 @@ public class RedHandTickProcedure {
                         }
                     }
 
-                    world.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
-                            (SoundEvent) PpcModSounds.HAND_RETRACTING.get(), SoundSource.PLAYERS, 1, 1);
+                    world.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                            PpcModSounds.HAND_RETRACTING.get(), SoundSource.PLAYERS, 1, 1);
                     entity.m_146870_();
                     return;
                 }
 
                 // Partículas de retorno - mais simples, sem trilha externa
-                SimpleParticleType wireParticle = (SimpleParticleType) PpcModParticleTypes.WIRE.get();
+                SimpleParticleType wireParticle = PpcModParticleTypes.WIRE.get();
                 // Two loose particles per tick while returning.
                 for (int i = 0; i < 2; i++) {
                     double offsetX = (Math.random() - 0.5) * 0.4;
@@ -239,7 +237,7 @@ public class RedHandTickProcedure {
         double endY = y - 0.5;
         double endZ = z;
 
-        SimpleParticleType wireParticle = (SimpleParticleType) PpcModParticleTypes.WIRE.get();
+        SimpleParticleType wireParticle = PpcModParticleTypes.WIRE.get();
 
         // Twenty steps of 1/20: chain goes 0.05 up to 1.0, so the last particle sits on the hand
         // and none on the start.
@@ -271,7 +269,7 @@ public class RedHandTickProcedure {
      * Burst of 6 particles in a one-block spread where the hand hit a block.
      */
     private static void createCollisionEffect(ServerLevel world, double x, double y, double z) {
-        SimpleParticleType wireParticle = (SimpleParticleType) PpcModParticleTypes.WIRE.get();
+        SimpleParticleType wireParticle = PpcModParticleTypes.WIRE.get();
         for (int i = 0; i < 6; i++) {
             double offsetX = (Math.random() - 0.5) * 1.0;
             double offsetY = (Math.random() - 0.5) * 1.0;
@@ -285,7 +283,7 @@ public class RedHandTickProcedure {
      * Burst of 12 particles in a 1.5-block spread around the struck entity.
      */
     private static void createHitEffect(ServerLevel world, double x, double y, double z) {
-        SimpleParticleType wireParticle = (SimpleParticleType) PpcModParticleTypes.WIRE.get();
+        SimpleParticleType wireParticle = PpcModParticleTypes.WIRE.get();
         for (int i = 0; i < 12; i++) {
             double offsetX = (Math.random() - 0.5) * 1.5;
             double offsetY = (Math.random() - 0.5) * 1.5;
@@ -299,7 +297,7 @@ public class RedHandTickProcedure {
      * Burst of 8 particles when the hand reaches its 20-block limit.
      */
     private static void createDistanceEffect(ServerLevel world, double x, double y, double z) {
-        SimpleParticleType wireParticle = (SimpleParticleType) PpcModParticleTypes.WIRE.get();
+        SimpleParticleType wireParticle = PpcModParticleTypes.WIRE.get();
         for (int i = 0; i < 8; i++) {
             double offsetX = (Math.random() - 0.5) * 1.2;
             double offsetY = (Math.random() - 0.5) * 1.2;

@@ -10,10 +10,8 @@ import net.mcreator.poppyplaycraft.item.GrabpackRedBlueItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -80,8 +78,7 @@ public class RedShotProcedure {
 		nbt.m_128379_("HideBone12", true);
 
 		// Cria e lança a mão
-		RedHandEntity redHand = new RedHandEntity((EntityType<RedHandEntity>) PpcModEntities.RED_HAND.get(),
-				serverLevel);
+		RedHandEntity redHand = new RedHandEntity(PpcModEntities.RED_HAND.get(), serverLevel);
 		Vec3 lookVec = entity.m_20154_();
 		// Vertical offset is one block plus 1.5, horizontal two blocks along the look.
 		redHand.m_6034_(x + lookVec.f_82479_ * 2, y + 1.5 + lookVec.f_82480_, z + lookVec.f_82481_ * 2);
@@ -93,7 +90,7 @@ public class RedShotProcedure {
 		redHand.m_20334_(lookVec.f_82479_ * 1.5, lookVec.f_82480_ * 1.5, lookVec.f_82481_ * 1.5);
 
 		serverLevel.m_7967_(redHand);
-		serverLevel.m_5594_(null, new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)),
-				(SoundEvent) PpcModSounds.HAND_LAUNCHING.get(), SoundSource.PLAYERS, 1, 1);
+		serverLevel.m_5594_(null, BlockPos.m_274561_(x, y, z),
+				PpcModSounds.HAND_LAUNCHING.get(), SoundSource.PLAYERS, 1, 1);
 	}
 }
