@@ -171,16 +171,11 @@ public class LampStandBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The result from super is ignored. The hit location and face are read but not passed to
-		// the procedure.
+		// The result from super is ignored.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		UseLampProcedure.execute(world, x, y, z, blockstate, entity);
 		// SUCCESS is returned on both client and server whatever the procedure did, so the click

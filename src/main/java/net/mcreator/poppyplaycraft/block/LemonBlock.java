@@ -122,15 +122,11 @@ public class LemonBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
 			BlockHitResult hit) {
 		// The parent result is ignored; every click returns SUCCESS after running the pickup
-		// procedure. The hit position and face are read but never used.
+		// procedure.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		PickUpLemonProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

@@ -31,7 +31,6 @@ public class BigDoorClosedPriObnovlieniiTikaProcedure {
 		if (doorBe == null)
 			return;
 		final CompoundTag doorData = doorBe.getPersistentData();
-		world.m_8055_(doorPos);
 
 		// Идёт задержка перед открытием
 		if (doorData.m_128441_("delay_start")) {
@@ -87,8 +86,7 @@ public class BigDoorClosedPriObnovlieniiTikaProcedure {
 		}
 	}
 
-	private static void playAnimation(final LevelAccessor world, double x, double y, double z, int animationValue) {
-		int value = animationValue;
+	private static void playAnimation(final LevelAccessor world, double x, double y, double z, int value) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockState blockState = world.m_8055_(pos);
 		Property<?> property = blockState.m_60734_().m_49965_().m_61081_("animation");

@@ -36,8 +36,7 @@ public class WireParticle extends TextureSheetParticle {
     }
 
     /**
-     * The velocity passed in is copied unscaled; multiplying by 1.0 leaves each component as
-     * given.
+     * The velocity passed in is copied unscaled.
      */
     protected WireParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
         super(world, x, y, z);
@@ -49,9 +48,9 @@ public class WireParticle extends TextureSheetParticle {
         this.f_107226_ = 0.0F;
         // Collision is off, so the particle passes through blocks.
         this.f_107219_ = false;
-        this.f_107215_ = vx * 1.0D;
-        this.f_107216_ = vy * 1.0D;
-        this.f_107217_ = vz * 1.0D;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Picks one sprite from the set at spawn; the sprite is not changed per tick here.
         this.m_108335_(spriteSet);
     }
