@@ -16,7 +16,7 @@ public class RedHandItemItem extends Item {
 	/**
 	 * Returns 0 for every block state, whatever the stack.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 

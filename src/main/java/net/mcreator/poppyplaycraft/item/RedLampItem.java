@@ -17,7 +17,7 @@ public class RedLampItem extends Item {
 	 * Returning zero for every block state means this item gives no mining speed bonus.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 }

@@ -34,11 +34,11 @@ public class AntiBreakProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == PpcModItems.GRABPACK.get()) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == PpcModItems.GRABPACK.get()) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-		} else if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == PpcModItems.GRABPACK_RED_BLUE.get()) {
+		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == PpcModItems.GRABPACK_RED_BLUE.get()) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}

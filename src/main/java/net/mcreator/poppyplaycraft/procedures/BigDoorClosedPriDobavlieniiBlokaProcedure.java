@@ -56,8 +56,8 @@ public class BigDoorClosedPriDobavlieniiBlokaProcedure {
 			return;
 		}
 		{
-			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState doorState = world.m_8055_(_bp);
+			BlockPos doorPos = BlockPos.m_274561_(x, y, z);
+			BlockState doorState = world.m_8055_(doorPos);
 			if (doorState.m_60795_())
 				return;
 			// The sides are worked out from the door's facing, so a block without that property
@@ -68,7 +68,7 @@ public class BigDoorClosedPriDobavlieniiBlokaProcedure {
 			Direction left = facing.m_122428_();
 			Direction right = facing.m_122427_();
 
-			BlockPos[] positions = {_bp.m_121945_(left), _bp.m_121945_(right), _bp.m_121945_(left).m_7494_(), _bp.m_121945_(right).m_7494_()};
+			BlockPos[] positions = {doorPos.m_121945_(left), doorPos.m_121945_(right), doorPos.m_121945_(left).m_7494_(), doorPos.m_121945_(right).m_7494_()};
 
 			for (BlockPos pos : positions) {
 				// Unloaded positions are skipped, so placing a door near a chunk edge never loads

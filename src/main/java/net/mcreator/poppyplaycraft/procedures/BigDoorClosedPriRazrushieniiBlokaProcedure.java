@@ -63,19 +63,19 @@ public class BigDoorClosedPriRazrushieniiBlokaProcedure {
 		Direction left = facing.m_122428_();
 		Direction right = facing.m_122427_();
 
-		BlockPos[] pos = {doorPos.m_121945_(left), doorPos.m_121945_(right), // Нижний ряд
+		BlockPos[] positions = {doorPos.m_121945_(left), doorPos.m_121945_(right), // Нижний ряд
 				doorPos.m_121945_(left).m_7494_(), doorPos.m_121945_(right).m_7494_(), // Второй ряд
 				doorPos.m_7494_(), // Центральный блок над дверью
 				doorPos.m_121945_(left).m_6630_(2), // Крайний левый верх
 				doorPos.m_121945_(right).m_6630_(2) // Крайний правый верх
 		};
 
-		for (BlockPos posz : pos) {
-			if (world.isAreaLoaded(posz, 1)) {
-				BlockState currentState = world.m_8055_(posz);
+		for (BlockPos pos : positions) {
+			if (world.isAreaLoaded(pos, 1)) {
+				BlockState currentState = world.m_8055_(pos);
 				// Only the frame block is removed, so other blocks placed in those positions stay.
 				if (currentState.m_60734_() == Blocks.f_50375_) {
-					world.m_7731_(posz, Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 				}
 			}
 		}

@@ -241,7 +241,7 @@ public class RedHandTickProcedure {
 
         // Twenty steps of 1/20: chain goes 0.05 up to 1.0, so the last particle sits on the hand
         // and none on the start.
-        for (int index0 = 0; index0 < (int) chain_length; index0++) {
+        for (int i = 0; i < (int) chain_length; i++) {
             chain = chain + 1 / chain_length;
 
             // Calcula posição ao longo da linha do fio
