@@ -31,7 +31,7 @@ public class GrabpackItem extends Item implements GeoItem {
 	/**
 	 * Keeps the display context the renderer passes.
 	 */
-	public void getTransformType(ItemDisplayContext type) {
+	public void setTransformType(ItemDisplayContext type) {
 		this.transformType = type;
 	}
 

@@ -37,7 +37,7 @@ public class GrabpackRedBlueItem extends Item implements GeoItem {
 	/**
 	 * Keeps the display context the renderer passes.
 	 */
-	public void getTransformType(ItemDisplayContext type) {
+	public void setTransformType(ItemDisplayContext type) {
 		this.transformType = type;
 	}
 

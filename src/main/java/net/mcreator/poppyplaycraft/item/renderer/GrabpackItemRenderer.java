@@ -52,7 +52,7 @@ public class GrabpackItemRenderer extends GeoItemRenderer<GrabpackItem> {
 		// The animatable is only known after the first actuallyRender, so the very first call
 		// skips this step.
 		if (this.animatable != null)
-			this.animatable.getTransformType(transformType);
+			this.animatable.setTransformType(transformType);
 		super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);
 	}
 

@@ -50,7 +50,7 @@ public class GrabpackRedBlueItemRenderer extends GeoItemRenderer<GrabpackRedBlue
 		// super starts the render.
 		this.currentItemStack = stack;
 		if (this.animatable != null)
-			this.animatable.getTransformType(transformType);
+			this.animatable.setTransformType(transformType);
 		super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);
 	}
 
