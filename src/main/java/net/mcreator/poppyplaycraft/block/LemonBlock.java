@@ -62,7 +62,7 @@ public class LemonBlock extends Block {
 		// The hitbox is built per facing: each case is the NORTH layout rotated about the block
 		// centre, so an x range a..b becomes 16-b..16-a on the other axis. Change one case and the
 		// other three need the matching edit.
-		switch ((state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(4, 1, 7, 5, 4, 10),
 					m_49796_(11, 1, 7, 12, 4, 10),

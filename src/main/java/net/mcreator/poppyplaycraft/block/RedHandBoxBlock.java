@@ -77,7 +77,7 @@ public class RedHandBoxBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Both BLOCKSTATE branches build identical shapes, so toggling the property never changes
 		// the outline.
-		if ((state.m_61143_(BLOCKSTATE)) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				// The first two boxes are combined with m_83124_ and every later box with
 				// m_83110_; the common parts are a 16x3x16 base slab and a 14-wide box rising to

@@ -69,7 +69,7 @@ public class RedScannerBlock extends Block implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The two branches are identical, so BLOCKSTATE never affects the outline.
-		if ((state.m_61143_(BLOCKSTATE)) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				// A 2-deep plate flush with the face opposite FACING, plus a 1-deep lip at the
 				// top; NORTH sits at z 14 to 16, so it backs onto the south side of the cell.
